@@ -53,7 +53,7 @@ public class DioriteChiseledBlock extends Simplystonework7513ModElements.ModElem
 			// single chiseled block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -59,7 +59,7 @@ public class GraniteBrickStairsBlock extends Simplystonework7513ModElements.ModE
 			// A non-empty loot table result is returned as is. Otherwise one stairs item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

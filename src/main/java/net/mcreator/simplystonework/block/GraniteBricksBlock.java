@@ -53,7 +53,7 @@ public class GraniteBricksBlock extends Simplystonework7513ModElements.ModElemen
 			// missing or empty table still yields the block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}
